@@ -10,6 +10,8 @@ import android.window.OnBackInvokedCallback;
 
 import dalvik.system.DelegateLastClassLoader;
 
+import java.io.IOException;
+
 /**
  * Each method wraps exactly one platform call, cast or field write, so callers touch newer
  * framework types only inside these bodies. A caller has to check the device API level before
@@ -20,7 +22,7 @@ public final class zzp$$ExternalSyntheticApiModelOutline0 {
      * Returns what MediaParser.InputReader.read returns, the number of bytes read into bArr
      * starting at offset i, reading at most i2 bytes.
      */
-    public static int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) {
+    public static int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws IOException {
         return inputReader.read(bArr, i, i2);
     }
 

@@ -19,19 +19,19 @@ import java.io.IOException;
  */
 public final class zzp$$ExternalSyntheticApiModelOutline0 {
     /**
-     * Returns what MediaParser.InputReader.read returns, the number of bytes read into bArr
-     * starting at offset i, reading at most i2 bytes.
+     * Returns what MediaParser.InputReader.read returns, the number of bytes read into buffer
+     * starting at offset, reading at most readLength bytes.
      */
-    public static int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws IOException {
-        return inputReader.read(bArr, i, i2);
+    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) throws IOException {
+        return inputReader.read(buffer, offset, readLength);
     }
 
     public static long m(MediaParser.InputReader inputReader) {
         return inputReader.getLength();
     }
 
-    public static MediaCodecInfo.VideoCapabilities.PerformancePoint m(int i, int i2, int i3) {
-        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3);
+    public static MediaCodecInfo.VideoCapabilities.PerformancePoint m(int width, int height, int frameRate) {
+        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
     }
 
     /**
@@ -41,16 +41,16 @@ public final class zzp$$ExternalSyntheticApiModelOutline0 {
         return (MediaParser.InputReader) obj;
     }
 
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static OnBackInvokedCallback m_2(Object obj) {
         return (OnBackInvokedCallback) obj;
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     /**
